@@ -1,0 +1,42 @@
+package net.mcreator.chemistry;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.chemistry.init.ChemistryModBlockEntities;
+import net.mcreator.chemistry.init.ChemistryModBlocks;
+import net.mcreator.chemistry.init.ChemistryModItems;
+import net.mcreator.chemistry.init.ChemistryModMenus;
+import net.mcreator.chemistry.init.ChemistryModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("chemistry")
+public class ChemistryMod {
+	public static final String MODID = "chemistry";
+
+	public ChemistryMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ChemistryModBlocks.REGISTRY.register(bus);
+		ChemistryModBlockEntities.REGISTRY.register(bus);
+		ChemistryModItems.REGISTRY.register(bus);
+		ChemistryModTabs.REGISTRY.register(bus);
+		ChemistryModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chemistry.item;
+
+import net.minecraft.world.item.Item;
+
+public class PalladiumItem extends Item {
+	public PalladiumItem() {
+		super(new Item.Properties());
+	}
+}
