@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (host): taking stacks out of slot lists, and saving and loading them as an "Items" list.
+// Stand-in for Minecraft (host): taking from a stack in a slot list, and saving and loading them as an "Items" list.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,10 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> items, int slot, int count) {
 		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && count > 0 ? items.get(slot).split(count) : ItemStack.f_41583_;
-	}
-
-	public static ItemStack takeItem(List<ItemStack> items, int slot) {
-		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
 
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (host): a registry's entries in registration order; an id can be taken once.
+// Stand-in for Forge (host): a registry's entries in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -19,10 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	void register(ResourceLocation id, V value) {
-		if (entries.containsKey(id))
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + key);
-		if (keys.containsKey(value))
-			throw new IllegalStateException("The object " + value + " is registered already, as " + keys.get(value));
 		entries.put(id, value);
 		keys.put(value, id);
 	}

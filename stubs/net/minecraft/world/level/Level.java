@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Level implements BlockGetter {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
+	private static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;

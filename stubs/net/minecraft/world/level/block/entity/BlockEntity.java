@@ -7,31 +7,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
 			throw new IllegalStateException("Invalid block entity " + getClass().getName() + " state at " + pos + ", got " + state);
-		this.type = type;
 		this.f_58858_ = pos;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public Level getLevel() {
-		return f_58857_;
 	}
 
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos getBlockPos() {
-		return f_58858_;
 	}
 
 	public void m_142466_(CompoundTag tag) {
