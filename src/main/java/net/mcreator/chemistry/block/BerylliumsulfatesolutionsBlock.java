@@ -45,7 +45,7 @@ public class BerylliumsulfatesolutionsBlock extends Block {
 
         // The stored starting state has FACING set to NORTH, so it takes the NORTH branch of the
         // shape switch below.
-        m_49959_((BlockState) ((BlockState) (((BlockState) (this.f_49792_.m_61090_()))).m_61124_(FACING, Direction.NORTH)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class BerylliumsulfatesolutionsBlock extends Block {
         // to 5.95 and 5.9 to 6.05 are centred on 8 on both horizontal axes, so they only swap axes
         // between cases. The four boxes between heights 2.19657 and 5.72302 are off centre and
         // hold the facing.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // NORTH and default share the same base boxes. They differ only in the four
                 // off-centre boxes, which are mirrored across the middle at 8. For example, the
@@ -229,20 +229,20 @@ public class BerylliumsulfatesolutionsBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING comes from the placement context, not from the NORTH start value, so a placed
         // block can take any branch of the shape switch.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes under rotation. Other state is carried over from the incoming state.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The Mirror result is passed on to state.m_60717_ rather than written back into FACING
         // directly.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -79,7 +79,7 @@ public class ConcentratedhydrochloricacidBlock extends Block {
         // 8.10754–9.10754 in the default case (16 minus each bound, swapped). It becomes x
         // 8.10754–9.10754 for EAST and x 6.89246–7.89246 for WEST. Editing one case means editing
         // all four to match.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(7.60218, 0, 6, 8.39782, 4, 10),
                         m_49796_(7.60218, 0, 6, 8.39782, 4, 10), m_49796_(7.60218, 0, 6, 8.39782, 4, 10),

@@ -44,7 +44,7 @@ public class ConcentratedorthophosphoricacidBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// New states start at NORTH. m_5573_ replaces this value when the block is placed from a
 		// context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class ConcentratedperiodicacidBlock extends Block {
 				}));
 		// The default state faces NORTH. This depends on FACING being added in m_7926_, because
 		// setting a property the state definition lacks throws.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class ConcentratedperiodicacidBlock extends Block {
 		// default branch. Edit all four branches together or the shape will differ between
 		// facings.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(7.60218, 0, 6, 8.39782, 4, 10), m_49796_(7.60218, 0, 6, 8.39782, 4, 10),
 				m_49796_(7.60218, 0, 6, 8.39782, 4, 10), m_49796_(7.60218, 0, 6, 8.39782, 4, 10), m_49796_(7.60218, 0, 6, 8.39782, 4, 10), m_49796_(6, 0, 7.60218, 10, 4, 8.39782),
 				m_49796_(6, 0, 7.60218, 10, 4, 8.39782), m_49796_(6, 0, 7.60218, 10, 4, 8.39782),
@@ -147,7 +147,7 @@ public class ConcentratedperiodicacidBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is the only property, so rotating it is all a rotation changes, and m_5940_
 		// follows along.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

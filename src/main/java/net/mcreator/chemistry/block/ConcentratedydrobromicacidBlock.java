@@ -40,7 +40,7 @@ public class ConcentratedydrobromicacidBlock extends Block {
                 .m_60924_((state, world, pos) -> false));
         // FACING is set on the default state here. It must stay in the property list given to the
         // builder in m_7926_, otherwise this state would not carry it.
-        m_49959_(((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -222,13 +222,13 @@ public class ConcentratedydrobromicacidBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is taken from the placement context, so the placed state depends on how it was
         // placed and not on the default NORTH.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rotation) {
         // The rotation maps the current FACING to a new one, and the remaining state is kept.
-        return (BlockState) state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class HypoiodousacidBlock extends Block {
                 .m_60955_()
                 .m_60924_((state, reader, pos) -> false));
         // The default state faces NORTH. This only works because m_7926_ registers FACING.
-        m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class HypoiodousacidBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         case NORTH:
             // The spans 7.60218..8.39782 are centred on 8 (they sum to 16), giving a width of
             // 0.79564. Every part stays between 6 and 10 horizontally and between 0 and 6.05
@@ -223,17 +223,17 @@ public class HypoiodousacidBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only FACING is taken from the placement context. It is the value context.m_8125_() gives
         // after m_122424_() is applied, not that value as it stands.
-        return (BlockState)m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Keeps FACING in step with the rotation, so the shape switch picks the matching branch
         // afterwards.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class IodousacidBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. That needs FACING to be registered on this block's state
 		// definition, which the builder method below does.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class IodousacidBlock extends Block {
 		// box at z 6.89246–7.89246 sits at x 8.10754–9.10754 for EAST (16 − 7.89246 = 8.10754) and
 		// at z 8.10754–9.10754 in the default case. Any change to the NORTH boxes has to be
 		// repeated, turned, in the other three lists.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(7.60218, 0, 6, 8.39782, 4, 10),
 					m_49796_(7.60218, 0, 6, 8.39782, 4, 10),
 					m_49796_(7.60218, 0, 6, 8.39782, 4, 10),
@@ -212,7 +212,7 @@ public class IodousacidBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes under rotation. The new direction is whatever the given Rotation
 		// maps the current one to.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

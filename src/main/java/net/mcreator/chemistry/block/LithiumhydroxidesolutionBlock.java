@@ -35,7 +35,7 @@ public class LithiumhydroxidesolutionBlock extends Block {
 	public LithiumhydroxidesolutionBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The initial state has FACING set to NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class LithiumhydroxidesolutionBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The shape depends only on FACING. Any value other than EAST, WEST or NORTH, including
 		// SOUTH, falls to the default branch.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Coordinates are centred on 8. For example, 7.60218 to 8.39782 is 8 ± 0.39782, and 6
 			// to 10 is 8 ± 2. Identical boxes repeat within each list.
 			case EAST -> Shapes.m_83124_(m_49796_(6, 0, 7.60218, 10, 4, 8.39782), m_49796_(6, 0, 7.60218, 10, 4, 8.39782),
@@ -168,21 +168,21 @@ public class LithiumhydroxidesolutionBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement overrides only FACING and keeps every other value from the state returned by
 		// m_49966_.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation rewrites only FACING. Because the shape is chosen from FACING alone, a rotated
 		// block gets the matching shape.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring delegates to m_60717_ with the rotation that m_54846_ gives for the current
 		// FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class SolutionCarosacidBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// New states start facing NORTH until m_5573_ sets a direction taken from the placement
 		// context.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

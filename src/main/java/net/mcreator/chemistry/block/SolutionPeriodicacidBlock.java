@@ -33,7 +33,7 @@ public class SolutionPeriodicacidBlock extends Block {
 		// The last predicate answers false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// States that never pass through placement start facing NORTH.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class SolutionPeriodicacidBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { // outline shape, rotated to match FACING
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The bounds are symmetric about 8; for example, 7.60218 + 8.39782 = 16. Centred parts
 			// therefore only swap x and z between facings. Only the four tilted parts between

@@ -71,7 +71,7 @@ public class SolutionhydrofluoricacidBlock extends Block {
 		// one part must be repeated in all four branches. EAST maps a NORTH box (x, z) to (16 − z,
 		// x): NORTH z 6.89246–7.89246 becomes EAST x 8.10754–9.10754. The default branch flips
 		// both x and z of NORTH, and WEST flips both of EAST.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Coordinates are symmetric about 8 where a part is centred: 7.60218 + 8.39782 =
 				// 16, so every slab is 0.79564 wide and centred on the block axis.

@@ -62,7 +62,7 @@ public class WaterBlock extends Block {
         // only on FACING. Coordinates run 0 to 16 across the block, and every piece is centred on
         // the middle column at 8; for example, 7.60218 and 8.39782 sum to 16, and so do 6.0 and
         // 10.0.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
                 // Only the four boxes with a height range of 2.7 to 5.7 (approximately) change
                 // between facings. The rest are identical in all four branches apart from swapping
