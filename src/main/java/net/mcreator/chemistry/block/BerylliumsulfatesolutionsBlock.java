@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -87,7 +86,6 @@ public class BerylliumsulfatesolutionsBlock extends Block {
                 // first of them spans z 6.89246 to 7.89246 here and z 8.10754 to 9.10754 in
                 // default, because 16 - 7.89246 = 8.10754.
                 shape = Shapes.m_83124_(Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
-                        new VoxelShape[]{
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
@@ -114,14 +112,13 @@ public class BerylliumsulfatesolutionsBlock extends Block {
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
-                                Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946)});
+                                Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946));
                 break;
             case EAST:
                 // EAST and WEST have the same base boxes, which are the NORTH ones with x and z
                 // swapped. Only their four off-centre boxes differ. For example, the first spans x
                 // 8.10754 to 9.10754 here and x 6.89246 to 7.89246 in WEST.
                 shape = Shapes.m_83124_(Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
-                        new VoxelShape[]{
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
@@ -148,11 +145,10 @@ public class BerylliumsulfatesolutionsBlock extends Block {
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
-                                Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5)});
+                                Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5));
                 break;
             case WEST:
                 shape = Shapes.m_83124_(Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
-                        new VoxelShape[]{
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
@@ -179,13 +175,12 @@ public class BerylliumsulfatesolutionsBlock extends Block {
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
-                                Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5)});
+                                Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5));
                 break;
             default:
                 // Every FACING value not named above lands here, including SOUTH. Its four
                 // off-centre boxes are the NORTH ones mirrored across 8.
                 shape = Shapes.m_83124_(Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
-                        new VoxelShape[]{
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
@@ -212,7 +207,7 @@ public class BerylliumsulfatesolutionsBlock extends Block {
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
-                                Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946)});
+                                Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946));
                 break;
         }
         return shape;
@@ -222,7 +217,7 @@ public class BerylliumsulfatesolutionsBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING is the only property given to the builder. Every read and write of FACING in this
         // class, including the one in the constructor, uses this property.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override

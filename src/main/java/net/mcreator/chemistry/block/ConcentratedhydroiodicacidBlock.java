@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -73,7 +72,7 @@ public class ConcentratedhydroiodicacidBlock extends Block {
 			// distinct box needs only one copy.
 			case NORTH -> Shapes
 					.m_83124_(m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
-							new VoxelShape[]{m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
+							m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
 									m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
 									m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
 									m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
@@ -103,10 +102,10 @@ public class ConcentratedhydroiodicacidBlock extends Block {
 									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
 									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
 									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
-									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946)});
+									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946));
 			case EAST -> Shapes
 					.m_83124_(m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
-							new VoxelShape[]{m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
+							m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
 									m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
 									m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
 									m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
@@ -136,13 +135,13 @@ public class ConcentratedhydroiodicacidBlock extends Block {
 									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
 									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
 									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
-									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5)});
+									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5));
 			// WEST mirrors the EAST shape across x = 8; for example, EAST's 8.10754–9.10754
 			// becomes 6.89246–7.89246 here. If any one branch is edited, the other three must be
 			// edited to match.
 			case WEST -> Shapes
 					.m_83124_(m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
-							new VoxelShape[]{m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
+							m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
 									m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
 									m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
 									m_49796_(6, 0, 7.60218, 10.0, 4, 8.39782),
@@ -172,10 +171,10 @@ public class ConcentratedhydroiodicacidBlock extends Block {
 									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
 									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
 									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
-									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5)});
+									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5));
 			default -> Shapes
 					.m_83124_(m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
-							new VoxelShape[]{m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
+							m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
 									m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
 									m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
 									m_49796_(7.60218, 0, 6, 8.39782, 4, 10.0),
@@ -205,7 +204,7 @@ public class ConcentratedhydroiodicacidBlock extends Block {
 									m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
 									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
 									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
-									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946)});
+									m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946));
 		};
 	}
 
@@ -213,7 +212,7 @@ public class ConcentratedhydroiodicacidBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property. Every state read in this class (shape switch, rotate,
 		// mirror, placement) depends on it being registered here.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

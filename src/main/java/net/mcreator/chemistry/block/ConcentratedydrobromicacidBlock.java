@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -82,7 +81,7 @@ public class ConcentratedydrobromicacidBlock extends Block {
                 // to a union, so removing or adding duplicates leaves the shape unchanged. Only
                 // the distinct boxes matter.
                 shape = Shapes.m_83124_(Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
-                        new VoxelShape[]{Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
+                        Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
@@ -108,12 +107,12 @@ public class ConcentratedydrobromicacidBlock extends Block {
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
-                                Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946)});
+                                Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946));
                 break;
             }
             case EAST: {
                 shape = Shapes.m_83124_(Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
-                        new VoxelShape[]{Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
+                        Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
@@ -139,12 +138,12 @@ public class ConcentratedydrobromicacidBlock extends Block {
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
-                                Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5)});
+                                Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5));
                 break;
             }
             case WEST: {
                 shape = Shapes.m_83124_(Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
-                        new VoxelShape[]{Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
+                        Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
                                 Block.m_49796_(6.0, 0.0, 7.60218, 10.0, 4.0, 8.39782),
@@ -170,14 +169,14 @@ public class ConcentratedydrobromicacidBlock extends Block {
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
-                                Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5)});
+                                Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5));
                 break;
             }
             // The default case covers SOUTH and any other FACING value. It mirrors the NORTH side
             // boxes about 8 along both axes.
             default: {
                 shape = Shapes.m_83124_(Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
-                        new VoxelShape[]{Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
+                        Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
                                 Block.m_49796_(7.60218, 0.0, 6.0, 8.39782, 4.0, 10.0),
@@ -203,7 +202,7 @@ public class ConcentratedydrobromicacidBlock extends Block {
                                 Block.m_49796_(7.90054, 5.9, 7.5, 8.09946, 6.05, 8.5),
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
                                 Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946),
-                                Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946)});
+                                Block.m_49796_(7.5, 5.9, 7.90054, 8.5, 6.05, 8.09946));
                 break;
             }
         }
@@ -215,7 +214,7 @@ public class ConcentratedydrobromicacidBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING is the only property registered, so every state of this block differs only by
         // facing.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -80,7 +79,7 @@ public class HypoiodousacidBlock extends Block {
             // 0.79564. Every part stays between 6 and 10 horizontally and between 0 and 6.05
             // vertically.
             shape = Shapes.m_83124_(m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
-                    new VoxelShape[]{ m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
+                    m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
                             m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
                             m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
                             m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
@@ -107,14 +106,14 @@ public class HypoiodousacidBlock extends Block {
                             m_49796_(7.5D, 5.9D, 7.90054D, 8.5D, 6.05D, 8.09946D),
                             m_49796_(7.5D, 5.9D, 7.90054D, 8.5D, 6.05D, 8.09946D),
                             m_49796_(7.5D, 5.9D, 7.90054D, 8.5D, 6.05D, 8.09946D)
-                            });
+                           );
             break;
 
         case EAST:
             // EAST and WEST share every part except the four starting at y 2.2 to 2.7. Those sit
             // at x = 16 minus NORTH's z here, and at x = NORTH's z under WEST.
             shape = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
-                    new VoxelShape[]{m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
+                    m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
                             m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
                             m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
                             m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
@@ -140,12 +139,12 @@ public class HypoiodousacidBlock extends Block {
                             m_49796_(7.5D, 5.9D, 7.90054D, 8.5D, 6.05D, 8.09946D),
                             m_49796_(7.90054D, 5.9D, 7.5D, 8.09946D, 6.05D, 8.5D),
                             m_49796_(7.90054D, 5.9D, 7.5D, 8.09946D, 6.05D, 8.5D),
-                            m_49796_(7.90054D, 5.9D, 7.5D, 8.09946D, 6.05D, 8.5D)});
+                            m_49796_(7.90054D, 5.9D, 7.5D, 8.09946D, 6.05D, 8.5D));
             break;
 
         case WEST:
             shape = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
-                    new VoxelShape[]{m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
+                    m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
                             m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
                             m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
                             m_49796_(6.0D, 0.0D, 7.60218D, 10.0D, 4.0D, 8.39782D),
@@ -171,7 +170,7 @@ public class HypoiodousacidBlock extends Block {
                             m_49796_(7.5D, 5.9D, 7.90054D, 8.5D, 6.05D, 8.09946D),
                             m_49796_(7.90054D, 5.9D, 7.5D, 8.09946D, 6.05D, 8.5D),
                             m_49796_(7.90054D, 5.9D, 7.5D, 8.09946D, 6.05D, 8.5D),
-                            m_49796_(7.90054D, 5.9D, 7.5D, 8.09946D, 6.05D, 8.5D)});
+                            m_49796_(7.90054D, 5.9D, 7.5D, 8.09946D, 6.05D, 8.5D));
             break;
 
 
@@ -180,7 +179,7 @@ public class HypoiodousacidBlock extends Block {
             // mirrored about 8: 6.89246..7.89246 there becomes 8.10754..9.10754 here. Only the
             // four parts starting at y 2.2 to 2.7 differ from NORTH.
             shape = Shapes.m_83124_(m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
-                    new VoxelShape[]{ m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
+                    m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
                             m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
                             m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
                             m_49796_(7.60218D, 0.0D, 6.0D, 8.39782D, 4.0D, 10.0D),
@@ -207,7 +206,7 @@ public class HypoiodousacidBlock extends Block {
                             m_49796_(7.5D, 5.9D, 7.90054D, 8.5D, 6.05D, 8.09946D),
                             m_49796_(7.5D, 5.9D, 7.90054D, 8.5D, 6.05D, 8.09946D),
                             m_49796_(7.5D, 5.9D, 7.90054D, 8.5D, 6.05D, 8.09946D)
-                    });
+                   );
             break;
         }
         return shape;
@@ -217,7 +216,7 @@ public class HypoiodousacidBlock extends Block {
         // FACING is the only property this block defines. The constructor, m_5573_, m_6843_,
         // m_6943_ and the shape switch all read or set it, so removing it here breaks each of
         // them.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

@@ -36,7 +36,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -86,40 +85,40 @@ public class MeasuringcupBlock extends Block implements EntityBlock {
 				// Several boxes extend past the 0..16 cell, down to -0.84149 and up to 16.84149,
 				// so the outline reaches slightly into neighbouring cells.
 				shape = Shapes.m_83124_(m_49796_(0.0, 2.0, 0.0, 16.0, 3.0, 16.0),
-						new VoxelShape[]{m_49796_(-0.84149, 0.01956, 0.25, 0.15851, 2.76956, 1.75),
+						m_49796_(-0.84149, 0.01956, 0.25, 0.15851, 2.76956, 1.75),
 								m_49796_(-0.84149, 0.01956, 14.25, 0.15851, 2.76956, 15.75),
 								m_49796_(15.76537, 0.40224, 0.25, 16.76537, 3.15224, 1.75),
 								m_49796_(15.76537, 0.40224, 14.25, 16.76537, 3.15224, 15.75), m_49796_(15.0, 0.0, 0.0, 16.75, 1.0, 2.0),
 								m_49796_(15.0, 0.0, 14.0, 16.75, 1.0, 16.0), m_49796_(-0.75, 0.0, 0.0, 1.0, 1.0, 2.0),
-								m_49796_(-0.75, 0.0, 14.0, 1.0, 1.0, 16.0)});
+								m_49796_(-0.75, 0.0, 14.0, 1.0, 1.0, 16.0));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(m_49796_(0.0, 2.0, 0.0, 16.0, 3.0, 16.0),
-						new VoxelShape[]{m_49796_(15.84149, 0.01956, 14.25, 16.84149, 2.76956, 15.75),
+						m_49796_(15.84149, 0.01956, 14.25, 16.84149, 2.76956, 15.75),
 								m_49796_(15.84149, 0.01956, 0.25, 16.84149, 2.76956, 1.75),
 								m_49796_(-0.76537, 0.40224, 14.25, 0.23463, 3.15224, 15.75),
 								m_49796_(-0.76537, 0.40224, 0.25, 0.23463, 3.15224, 1.75), m_49796_(-0.75, 0.0, 14.0, 1.0, 1.0, 16.0),
 								m_49796_(-0.75, 0.0, 0.0, 1.0, 1.0, 2.0), m_49796_(15.0, 0.0, 14.0, 16.75, 1.0, 16.0),
-								m_49796_(15.0, 0.0, 0.0, 16.75, 1.0, 2.0)});
+								m_49796_(15.0, 0.0, 0.0, 16.75, 1.0, 2.0));
 				break;
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0.0, 2.0, 0.0, 16.0, 3.0, 16.0),
-						new VoxelShape[]{m_49796_(0.25, 0.01956, 15.84149, 1.75, 2.76956, 16.84149),
+						m_49796_(0.25, 0.01956, 15.84149, 1.75, 2.76956, 16.84149),
 								m_49796_(14.25, 0.01956, 15.84149, 15.75, 2.76956, 16.84149),
 								m_49796_(0.25, 0.40224, -0.76537, 1.75, 3.15224, 0.23463),
 								m_49796_(14.25, 0.40224, -0.76537, 15.75, 3.15224, 0.23463), m_49796_(0.0, 0.0, -0.75, 2.0, 1.0, 1.0),
 								m_49796_(14.0, 0.0, -0.75, 16.0, 1.0, 1.0), m_49796_(0.0, 0.0, 15.0, 2.0, 1.0, 16.75),
-								m_49796_(14.0, 0.0, 15.0, 16.0, 1.0, 16.75)});
+								m_49796_(14.0, 0.0, 15.0, 16.0, 1.0, 16.75));
 				break;
 			// Covers every facing not listed above, so SOUTH and any other value fall here.
 			default :
 				shape = Shapes.m_83124_(m_49796_(0.0, 2.0, 0.0, 16.0, 3.0, 16.0),
-						new VoxelShape[]{m_49796_(14.25, 0.01956, -0.84149, 15.75, 2.76956, 0.15851),
+						m_49796_(14.25, 0.01956, -0.84149, 15.75, 2.76956, 0.15851),
 								m_49796_(0.25, 0.01956, -0.84149, 1.75, 2.76956, 0.15851),
 								m_49796_(14.25, 0.40224, 15.76537, 15.75, 3.15224, 16.76537),
 								m_49796_(0.25, 0.40224, 15.76537, 1.75, 3.15224, 16.76537), m_49796_(14.0, 0.0, 15.0, 16.0, 1.0, 16.75),
 								m_49796_(0.0, 0.0, 15.0, 2.0, 1.0, 16.75), m_49796_(14.0, 0.0, -0.75, 16.0, 1.0, 1.0),
-								m_49796_(0.0, 0.0, -0.75, 2.0, 1.0, 1.0)});
+								m_49796_(0.0, 0.0, -0.75, 2.0, 1.0, 1.0));
 				break;
 		}
 		return shape;
@@ -129,7 +128,7 @@ public class MeasuringcupBlock extends Block implements EntityBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every read or write of FACING in this class, including the constructor default, depends
 		// on it being declared here.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
