@@ -74,7 +74,7 @@ public class ConcentratedCarosacidBlock extends Block {
 
 	/**
 	 * Builds the outline for the current FACING by folding every box into the Shapes.m_83040_()
-	 * value from line 61 with Shapes.m_83124_. Each branch lists the same boxes with transformed
+	 * value it starts from with Shapes.m_83124_. Each branch lists the same boxes with transformed
 	 * coordinates, so a box edited in one branch must be edited in all four.
 	 */
 	@Override

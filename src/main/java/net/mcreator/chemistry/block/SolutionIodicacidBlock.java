@@ -69,7 +69,7 @@ public class SolutionIodicacidBlock extends Block {
 		// and WEST use them with x and z swapped. For example, (7.60218, 0, 6, 8.39782, 4, 10)
 		// becomes (6, 0, 7.60218, 10, 4, 8.39782).
 		return switch (state.m_61143_(FACING)) {
-			// The first argument is repeated inside the array. Any box edit has to be made in
+			// The first box is repeated in the arguments after it. Any box edit has to be made in
 			// every copy and in all four arms, or the facings stop matching.
 			case NORTH -> Shapes.m_83124_(m_49796_(7.60218, 0, 6, 8.39782, 4, 10),
 					m_49796_(7.60218, 0, 6, 8.39782, 4, 10), m_49796_(7.60218, 0, 6, 8.39782, 4, 10),

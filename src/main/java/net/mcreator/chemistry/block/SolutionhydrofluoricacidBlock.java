@@ -129,8 +129,8 @@ public class SolutionhydrofluoricacidBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		// FACING must be listed here, because the default state on line 35 and the placement state
-		// on line 121 both set it.
+		// FACING must be listed here, because the default state in the constructor and the placement
+		// state in m_5573_ both set it.
 		builder.m_61104_(FACING);
 	}
 

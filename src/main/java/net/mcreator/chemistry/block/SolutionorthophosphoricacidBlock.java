@@ -153,8 +153,8 @@ public class SolutionorthophosphoricacidBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		// Leaving FACING out here would break lines 35, 145, 150 and 155, which all read or set
-		// it.
+		// Leaving FACING out here would break the constructor, m_5573_, m_6843_ and m_6943_,
+		// which all read or set it.
 		builder.m_61104_(FACING);
 	}
 
